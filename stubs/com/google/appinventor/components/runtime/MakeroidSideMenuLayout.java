@@ -12,8 +12,10 @@ import android.widget.TextView;
 public class MakeroidSideMenuLayout extends AndroidViewComponent {
   private final LinearLayout panel;
   private final LinearLayout header;
-  private final ImageView picture;
-  private final TextView title;
+  private final ImageView pictureView;
+  private final TextView titleView;
+  private String headerBackgroundImage = "";
+  private String headerPicture = "";
   private int selectedColor;
 
   public MakeroidSideMenuLayout(ComponentContainer container) {
@@ -22,10 +24,10 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
     panel.setOrientation(LinearLayout.VERTICAL);
     header = new LinearLayout(form);
     header.setOrientation(LinearLayout.HORIZONTAL);
-    picture = new ImageView(form);
-    title = new TextView(form);
-    header.addView(picture, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    header.addView(title, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    pictureView = new ImageView(form);
+    titleView = new TextView(form);
+    header.addView(pictureView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    header.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     panel.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.$add(this);
   }
@@ -36,19 +38,29 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
   }
 
   public void HeaderBackgroundImage(String name) {
+    headerBackgroundImage = name;
     header.setBackground(form.asset(name));
   }
 
-  public void HeaderPicture(String name) {
-    picture.setImageDrawable(form.asset(name));
+  public String HeaderBackgroundImage() {
+    return headerBackgroundImage;
   }
 
-  public void HeaderTitle(String text) {
-    title.setText(text);
+  public void HeaderPicture(String name) {
+    headerPicture = name;
+    pictureView.setImageDrawable(form.asset(name));
+  }
+
+  public String HeaderPicture() {
+    return headerPicture;
+  }
+
+  public void HeaderTitle(String title) {
+    titleView.setText(title);
   }
 
   public String HeaderTitle() {
-    return title.getText().toString();
+    return titleView.getText().toString();
   }
 
   /** The colour that the menu's selected item is drawn in. */

@@ -89,11 +89,13 @@ public class Launch {
     if (name != null) {
       Object component = activity.getClass().getField(name).get(activity);
       StringBuilder line = new StringBuilder(indent + component.getClass().getSimpleName() + " " + name);
-      Object text = getter(component, "Text");
-      if (text != null && !text.toString().isBlank()) {
-        line.append(" \"").append(text).append('"');
+      for (String property : new String[] {"Text", "HeaderTitle"}) {
+        Object text = getter(component, property);
+        if (text != null && !text.toString().isBlank()) {
+          line.append(" \"").append(text).append('"');
+        }
       }
-      for (String picture : new String[] {"Image", "Picture"}) {
+      for (String picture : new String[] {"Image", "Picture", "HeaderPicture", "HeaderBackgroundImage"}) {
         Object file = getter(component, picture);
         if (file != null && !file.toString().isEmpty()) {
           line.append(" [").append(picture).append(": ").append(file).append(']');
