@@ -3,8 +3,10 @@ package io.zaldatec.jorgepereirasbil.CEDIC_Final;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -120,9 +122,19 @@ public class Launch {
     return null;
   }
 
+  /** Saves the whole length of the screen's content, as if its scrolling view were unrolled. */
   private static void save(String screen, View root) throws Exception {
-    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(bitmap));
+    View content = ((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0);
+    if (content instanceof ScrollView) {
+      content = ((ScrollView) content).getChildAt(0);
+    }
+    content.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
+    Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), Math.max(1, content.getHeight()), Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(bitmap);
+    canvas.drawColor(Color.WHITE);
+    content.draw(canvas);
     File file = new File("target/screens/" + screen + ".png");
     file.getParentFile().mkdirs();
     try (FileOutputStream out = new FileOutputStream(file)) {
