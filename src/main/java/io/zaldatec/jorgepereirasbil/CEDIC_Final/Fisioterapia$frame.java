@@ -1,0 +1,366 @@
+package io.zaldatec.jorgepereirasbil.CEDIC_Final;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+/**
+ * The frame that Fisioterapia's constructor builds its ModuleMethods on: each selector runs the body
+ * it stands for, on $main or as one of the screen's static thunks. lambda$Fn1 is lambda2, lambda$Fn2
+ * sets the form's properties, and each component that run() queues with a thunk takes the next two
+ * lambdas (the REPL's, then the queued one), in the order run() queues them. ModuleMethod has
+ * already checked the arity that the constructor packs.
+ */
+public class Fisioterapia$frame extends ModuleBody {
+  Fisioterapia $main;
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return $main.getSimpleName(args[0]);
+      case 2:
+        $main.androidLogForm(args[0]);
+        return null;
+      case 3:
+        $main.addToFormEnvironment((Symbol) args[0], args[1]);
+        return null;
+      case 4:
+        return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0]) : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+      case 6:
+        return $main.isBoundInFormEnvironment((Symbol) args[0]) ? Boolean.TRUE : Boolean.FALSE;
+      case 7:
+        $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+        return null;
+      case 8:
+        $main.addToEvents(args[0], args[1]);
+        return null;
+      case 9:
+        $main.addToComponents(args[0], args[1], args[2], args[3]);
+        return null;
+      case 10:
+        $main.addToGlobalVars(args[0], args[1]);
+        return null;
+      case 11:
+        $main.addToFormDoAfterCreation(args[0]);
+        return null;
+      case 12:
+        $main.sendError(args[0]);
+        return null;
+      case 13:
+        $main.processException(args[0]);
+        return null;
+      case 14:
+        return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        $main.dispatchGenericEvent((Component) args[0], (String) args[1], args[2] != Boolean.FALSE, (Object[]) args[3]);
+        return null;
+      case 16:
+        return $main.lookupHandler(args[0], args[1]);
+      case 17:
+        return Fisioterapia.lambda2();
+      case 18:
+        $main.$define();
+        return null;
+      case 19:
+        return Fisioterapia.initScreen();
+      case 20:
+        return Fisioterapia.initTopBarInRepl();
+      case 21:
+        return Fisioterapia.initTopBar();
+      case 22:
+        return Fisioterapia.initTopBarSpacerInRepl();
+      case 23:
+        return Fisioterapia.initTopBarSpacer();
+      case 24:
+        return Fisioterapia.initBackButtonInRepl();
+      case 25:
+        return Fisioterapia.initBackButton();
+      case 26:
+        return $main.Btn_voltar$Click();
+      case 27:
+        return Fisioterapia.initHeaderSpacerInRepl();
+      case 28:
+        return Fisioterapia.initHeaderSpacer();
+      case 29:
+        return Fisioterapia.initHeaderImageInRepl();
+      case 30:
+        return Fisioterapia.initHeaderImage();
+      case 31:
+        return Fisioterapia.initImageSpacerInRepl();
+      case 32:
+        return Fisioterapia.initImageSpacer();
+      case 33:
+        return Fisioterapia.initPhysiotherapyImageInRepl();
+      case 34:
+        return Fisioterapia.initPhysiotherapyImage();
+      case 35:
+        return Fisioterapia.initIntroSpacerInRepl();
+      case 36:
+        return Fisioterapia.initIntroSpacer();
+      case 37:
+        return Fisioterapia.initNarrowSpacerInRepl();
+      case 38:
+        return Fisioterapia.initNarrowSpacer();
+      case 39:
+        return Fisioterapia.initIntroRowInRepl();
+      case 40:
+        return Fisioterapia.initIntroRow();
+      case 41:
+        return Fisioterapia.initTeamCountLabelInRepl();
+      case 42:
+        return Fisioterapia.initTeamCountLabel();
+      case 43:
+        return Fisioterapia.initPhysiotherapistsLabelInRepl();
+      case 44:
+        return Fisioterapia.initPhysiotherapistsLabel();
+      case 45:
+        return Fisioterapia.initCareLabelInRepl();
+      case 46:
+        return Fisioterapia.initCareLabel();
+      case 47:
+        return Fisioterapia.initCareSpacerInRepl();
+      case 48:
+        return Fisioterapia.initCareSpacer();
+      case 49:
+        return Fisioterapia.initProfileArrangementInRepl();
+      case 50:
+        return Fisioterapia.initProfileArrangement();
+      case 51:
+        return Fisioterapia.initTherapistPhotoInRepl();
+      case 52:
+        return Fisioterapia.initTherapistPhoto();
+      case 53:
+        return Fisioterapia.initTherapistDetailsInRepl();
+      case 54:
+        return Fisioterapia.initTherapistDetails();
+      case 55:
+        return Fisioterapia.initTherapistNameLabelInRepl();
+      case 56:
+        return Fisioterapia.initTherapistNameLabel();
+      case 57:
+        return Fisioterapia.initTherapistRoleLabelInRepl();
+      case 58:
+        return Fisioterapia.initTherapistRoleLabel();
+      case 59:
+        return Fisioterapia.initProfileSpacerInRepl();
+      case 60:
+        return Fisioterapia.initProfileSpacer();
+      case 61:
+        return Fisioterapia.initIndentSpacerInRepl();
+      case 62:
+        return Fisioterapia.initIndentSpacer();
+      case 63:
+        return Fisioterapia.initServicesTitleLabelInRepl();
+      case 64:
+        return Fisioterapia.initServicesTitleLabel();
+      case 65:
+        return Fisioterapia.initServicesRowInRepl();
+      case 66:
+        return Fisioterapia.initServicesRow();
+      case 67:
+        return Fisioterapia.initServicesIndentInRepl();
+      case 68:
+        return Fisioterapia.initServicesIndent();
+      case 69:
+        return Fisioterapia.initServicesListInRepl();
+      case 70:
+        return Fisioterapia.initServicesList();
+      case 71:
+        return Fisioterapia.initNeurologicalLabelInRepl();
+      case 72:
+        return Fisioterapia.initNeurologicalLabel();
+      case 73:
+        return Fisioterapia.initGeriatricLabelInRepl();
+      case 74:
+        return Fisioterapia.initGeriatricLabel();
+      case 75:
+        return Fisioterapia.initRheumatologicalLabelInRepl();
+      case 76:
+        return Fisioterapia.initRheumatologicalLabel();
+      case 77:
+        return Fisioterapia.configureLabel19();
+      case 78:
+        return Fisioterapia.configureLabel19Second();
+      case 79:
+        return Fisioterapia.configureLabel21();
+      case 80:
+        return Fisioterapia.configureLabel21Second();
+      case 81:
+        return Fisioterapia.configureLabel22();
+      case 82:
+        return Fisioterapia.configureLabel22Second();
+      case 83:
+        return Fisioterapia.configureLabel23();
+      case 84:
+        return Fisioterapia.configureLabel23Second();
+      case 85:
+        return Fisioterapia.configureLabel27();
+      case 86:
+        return Fisioterapia.configureLabel27Second();
+      case 87:
+        return Fisioterapia.configureLabel20();
+      case 88:
+        return Fisioterapia.configureLabel20Second();
+      case 89:
+        return Fisioterapia.configureLabel34();
+      case 90:
+        return Fisioterapia.configureLabel34Second();
+      case 91:
+        return Fisioterapia.configureLabel35();
+      case 92:
+        return Fisioterapia.configureLabel35Second();
+      case 93:
+        return Fisioterapia.configureSpace7();
+      case 94:
+        return Fisioterapia.configureSpace7Second();
+      case 95:
+        return Fisioterapia.configureHorizontalArrangement10Copy();
+      case 96:
+        return Fisioterapia.configureHorizontalArrangement10CopySecond();
+      case 97:
+        return Fisioterapia.configureHorizontalArrangement15();
+      case 98:
+        return Fisioterapia.configureHorizontalArrangement15Second();
+      case 99:
+        return Fisioterapia.configureLabel16CopyCopy();
+      case 100:
+        return Fisioterapia.configureLabel16CopyCopySecond();
+      case 101:
+        return Fisioterapia.configureLabel30();
+      case 102:
+        return Fisioterapia.configureLabel30Second();
+      case 103:
+        return Fisioterapia.configureSpace26();
+      case 104:
+        return Fisioterapia.configureSpace26Second();
+      case 105:
+        return Fisioterapia.configureVerticalArrangement10Copy1();
+      case 106:
+        return Fisioterapia.configureVerticalArrangement10Copy1Second();
+      case 107:
+        return Fisioterapia.configureLabel25Copy();
+      case 108:
+        return Fisioterapia.configureLabel25CopySecond();
+      case 109:
+        return Fisioterapia.configureHorizontalArrangement12Copy();
+      case 110:
+        return Fisioterapia.configureHorizontalArrangement12CopySecond();
+      case 111:
+        return Fisioterapia.configureSpace22Copy();
+      case 112:
+        return Fisioterapia.configureSpace22CopySecond();
+      case 113:
+        return Fisioterapia.configureVerticalArrangement11Copy();
+      case 114:
+        return Fisioterapia.configureVerticalArrangement11CopySecond();
+      case 115:
+        return Fisioterapia.configureLabel17Copy1();
+      case 116:
+        return Fisioterapia.configureLabel17Copy1Second();
+      case 117:
+        return Fisioterapia.configureLabel18Copy();
+      case 118:
+        return Fisioterapia.configureLabel18CopySecond();
+      case 119:
+        return Fisioterapia.configureLabel17Copy1Copy();
+      case 120:
+        return Fisioterapia.configureLabel17Copy1CopySecond();
+      case 121:
+        return Fisioterapia.configureLabel32();
+      case 122:
+        return Fisioterapia.configureLabel32Second();
+      case 123:
+        return Fisioterapia.configureLabel26Copy1();
+      case 124:
+        return Fisioterapia.configureLabel26Copy1Second();
+      case 125:
+        return Fisioterapia.configureHorizontalArrangement13Copy();
+      case 126:
+        return Fisioterapia.configureHorizontalArrangement13CopySecond();
+      case 127:
+        return Fisioterapia.configureSpace23Copy();
+      case 128:
+        return Fisioterapia.configureSpace23CopySecond();
+      case 129:
+        return Fisioterapia.configureVerticalArrangement12Copy();
+      case 130:
+        return Fisioterapia.configureVerticalArrangement12CopySecond();
+      case 131:
+        return Fisioterapia.configureLabel33();
+      case 132:
+        return Fisioterapia.configureLabel33Second();
+      case 133:
+        return Fisioterapia.configureLabel20Copy();
+      case 134:
+        return Fisioterapia.configureLabel20CopySecond();
+      case 135:
+        return Fisioterapia.configureLabel28();
+      case 136:
+        return Fisioterapia.configureLabel28Second();
+      case 137:
+        return Fisioterapia.configureLabel24Copy();
+      case 138:
+        return Fisioterapia.configureLabel24CopySecond();
+      case 139:
+        return Fisioterapia.configureSpace3();
+      case 140:
+        return Fisioterapia.configureSpace3Second();
+      case 141:
+        return Fisioterapia.configureHorizontalArrangement10();
+      case 142:
+        return Fisioterapia.initHeaderArrangementOnCreate();
+      case 143:
+        return Fisioterapia.initProfilePhoto();
+      case 144:
+        return Fisioterapia.initProfilePhotoOnCreate();
+      case 145:
+        return Fisioterapia.initPhotoSpacer();
+      case 146:
+        return Fisioterapia.initPhotoSpacerOnCreate();
+      case 147:
+        return Fisioterapia.initDoctorNameLabel();
+      case 148:
+        return Fisioterapia.initDoctorNameLabelOnCreate();
+      case 149:
+        return Fisioterapia.initProfessionLabel();
+      case 150:
+        return Fisioterapia.initProfessionLabelOnCreate();
+      case 151:
+        return Fisioterapia.initProfessionSpacer();
+      case 152:
+        return Fisioterapia.initProfessionSpacerOnCreate();
+      case 153:
+        return Fisioterapia.initSectionSpacer();
+      case 154:
+        return Fisioterapia.initSectionSpacerOnCreate();
+      case 155:
+        return Fisioterapia.initSpecialtyTitleLabel();
+      case 156:
+        return Fisioterapia.initSpecialtyTitleLabelOnCreate();
+      case 157:
+        return Fisioterapia.initTitleSpacer();
+      case 158:
+        return Fisioterapia.initTitleSpacerOnCreate();
+      case 159:
+        return Fisioterapia.initPilatesSpacer();
+      case 160:
+        return Fisioterapia.initPilatesSpacerOnCreate();
+      case 161:
+        return Fisioterapia.initPilatesLabel();
+      case 162:
+        return Fisioterapia.initPilatesLabelOnCreate();
+      case 163:
+        return Fisioterapia.initCreditSpacer();
+      case 164:
+        return Fisioterapia.initCreditSpacerOnCreate();
+      case 165:
+        return Fisioterapia.initCreditImage();
+      case 166:
+        return Fisioterapia.initCreditImageOnCreate();
+      default:
+        return super.applyN(method, args);
+    }
+  }
+}
