@@ -2607,18 +2607,18 @@ public class Fisioterapia extends Form implements Runnable {
 
       this.Label19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         arrangement = runtime.addComponentWithinRepl(verticalArrangement11Symbol, label19ReplType, label19Symbol, label19ReplInit);
+         arrangement = runtime.addComponentWithinRepl(verticalArrangement11Symbol, label19ReplType, Lit140, label19ReplInit);
          Values.writeValues(arrangement, $result);
       } else {
-         this.addToComponents(verticalArrangement11Symbol, label19Type, label19Symbol, label19Init);
+         this.addToComponents(verticalArrangement11Symbol, label19Type, Lit140, label19Init);
       }
 
       this.Label21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         arrangement = runtime.addComponentWithinRepl(verticalArrangement11Symbol, label21ReplType, label21Symbol, label21ReplInit);
+         arrangement = runtime.addComponentWithinRepl(verticalArrangement11Symbol, label21ReplType, Lit143, label21ReplInit);
          Values.writeValues(arrangement, $result);
       } else {
-         this.addToComponents(verticalArrangement11Symbol, label21Type, label21Symbol, label21Init);
+         this.addToComponents(verticalArrangement11Symbol, label21Type, Lit143, label21Init);
       }
 
       // Label26 returns to Vertical_Arrangement10 as its parent. It follows
@@ -4291,33 +4291,33 @@ public class Fisioterapia extends Form implements Runnable {
    */
   static Object initHeaderArrangementOnCreate() {
     runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, headerArrangementAlignment, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, heightProperty, headerArrangementHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, Lit29, headerArrangementHeight, numberCoercion);
   }
 
   static Object initProfilePhoto() {
-    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, widthProperty, profilePhotoWidth, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, heightProperty, profilePhotoHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, Lit27, profilePhotoWidth, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, Lit29, profilePhotoHeight, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, imageProperty, "SemFotoFeminina.jpg", textCoercion);
   }
 
   static Object initProfilePhotoOnCreate() {
-    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, widthProperty, profilePhotoWidth, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, heightProperty, profilePhotoHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, Lit27, profilePhotoWidth, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, Lit29, profilePhotoHeight, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, imageProperty, "SemFotoFeminina.jpg", textCoercion);
   }
 
   static Object initPhotoSpacer() {
-    return runtime.setAndCoerceProperty$Ex(photoSpacerSymbol, heightProperty, standardHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(photoSpacerSymbol, Lit29, standardHeight, numberCoercion);
   }
 
   static Object initPhotoSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(photoSpacerSymbol, heightProperty, standardHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(photoSpacerSymbol, Lit29, standardHeight, numberCoercion);
   }
 
   static Object initDoctorNameLabel() {
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, fontSizeProperty, labelFontSize, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, heightProperty, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, Lit29, standardHeight, numberCoercion);
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, textProperty, "DR\u00aa. MARINA COSTA", textCoercion);
     return runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, textColorProperty, doctorNameColor, numberCoercion);
   }
@@ -4325,7 +4325,7 @@ public class Fisioterapia extends Form implements Runnable {
   static Object initDoctorNameLabelOnCreate() {
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, fontSizeProperty, labelFontSize, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, heightProperty, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, Lit29, standardHeight, numberCoercion);
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, textProperty, "DR\u00aa. MARINA COSTA", textCoercion);
     return runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, textColorProperty, doctorNameColor, numberCoercion);
   }
@@ -4341,19 +4341,19 @@ public class Fisioterapia extends Form implements Runnable {
   }
 
   static Object initProfessionSpacer() {
-    return runtime.setAndCoerceProperty$Ex(professionSpacerSymbol, widthProperty, professionSpacerWidth, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(professionSpacerSymbol, Lit27, professionSpacerWidth, numberCoercion);
   }
 
   static Object initProfessionSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(professionSpacerSymbol, widthProperty, professionSpacerWidth, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(professionSpacerSymbol, Lit27, professionSpacerWidth, numberCoercion);
   }
 
   static Object initSectionSpacer() {
-    return runtime.setAndCoerceProperty$Ex(sectionSpacerSymbol, heightProperty, sectionSpacerHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(sectionSpacerSymbol, Lit29, sectionSpacerHeight, numberCoercion);
   }
 
   static Object initSectionSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(sectionSpacerSymbol, heightProperty, sectionSpacerHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(sectionSpacerSymbol, Lit29, sectionSpacerHeight, numberCoercion);
   }
 
   static Object initSpecialtyTitleLabel() {
@@ -4369,52 +4369,52 @@ public class Fisioterapia extends Form implements Runnable {
   }
 
   static Object initTitleSpacer() {
-    return runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, heightProperty, titleSpacerHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, Lit29, titleSpacerHeight, numberCoercion);
   }
 
   static Object initTitleSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, heightProperty, titleSpacerHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, Lit29, titleSpacerHeight, numberCoercion);
   }
 
   static Object initPilatesSpacer() {
-    return runtime.setAndCoerceProperty$Ex(pilatesSpacerSymbol, heightProperty, spacerSize, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(pilatesSpacerSymbol, Lit29, Lit128, numberCoercion);
   }
 
   static Object initPilatesSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(pilatesSpacerSymbol, heightProperty, spacerSize, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(pilatesSpacerSymbol, Lit29, Lit128, numberCoercion);
   }
 
   static Object initPilatesLabel() {
     runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, fontSizeProperty, pilatesFontSize, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, heightProperty, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, Lit29, standardHeight, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, textProperty, "\u25cf Pilates- Aparelho e Solo", textCoercion);
   }
 
   static Object initPilatesLabelOnCreate() {
     runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, fontSizeProperty, pilatesFontSize, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, heightProperty, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, Lit29, standardHeight, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, textProperty, "\u25cf Pilates- Aparelho e Solo", textCoercion);
   }
 
   static Object initCreditSpacer() {
-    return runtime.setAndCoerceProperty$Ex(creditSpacerSymbol, widthProperty, spacerSize, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(creditSpacerSymbol, Lit27, Lit128, numberCoercion);
   }
 
   static Object initCreditSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(creditSpacerSymbol, widthProperty, spacerSize, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(creditSpacerSymbol, Lit27, Lit128, numberCoercion);
   }
 
   static Object initCreditImage() {
-    runtime.setAndCoerceProperty$Ex(creditImageSymbol, widthProperty, creditImageWidth, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(creditImageSymbol, heightProperty, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(creditImageSymbol, Lit27, creditImageWidth, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(creditImageSymbol, Lit29, standardHeight, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(creditImageSymbol, imageProperty, "CREDITOS.png", textCoercion);
   }
 
   static Object initCreditImageOnCreate() {
-    runtime.setAndCoerceProperty$Ex(creditImageSymbol, widthProperty, creditImageWidth, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(creditImageSymbol, heightProperty, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(creditImageSymbol, Lit27, creditImageWidth, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(creditImageSymbol, Lit29, standardHeight, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(creditImageSymbol, imageProperty, "CREDITOS.png", textCoercion);
   }
 
