@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ErrorAlertTest {
   @Test
   public void handlerThatThrowsShowsTheRuntimeErrorAlert() throws Exception {
-    Class<?>[] screens = {Check_Up_Crianca.class, ColetaExameSangue.class};
+    Class<?>[] screens = {Check_Up_Crianca.class, ColetaExameSangue.class, SobreCedic.class, Fisioterapia.class};
     for (Class<?> screen : screens) {
       Form form = (Form) Robolectric.buildActivity(screen.asSubclass(Form.class)).setup().get();
       form.addToFormEnvironment(misc.string$To$Symbol("Btn_voltar$Click"), new Procedure() {
