@@ -18,8 +18,9 @@ public abstract class ModuleBody {
     }
   }
 
+  /** Throws what was thrown, checked or not, unwrapped; the return type lets callers write throw. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -86,7 +86,7 @@ public class runtime extends ModuleBody implements Runnable {
       form.addToFormEnvironment((Symbol) componentName, component);
       return initThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initThunk);
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>unchecked(thrown);
+      throw ModuleBody.<RuntimeException>rethrow(thrown);
     }
   }
 
@@ -106,7 +106,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
           return setter.invoke(target, coerced);
         } catch (InvocationTargetException e) {
-          throw runtime.<RuntimeException>unchecked(e.getCause());
+          throw ModuleBody.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);
         }
@@ -140,10 +140,5 @@ public class runtime extends ModuleBody implements Runnable {
       default:
         return value;
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException unchecked(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
