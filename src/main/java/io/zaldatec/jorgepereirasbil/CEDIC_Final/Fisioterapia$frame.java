@@ -180,25 +180,25 @@ public class Fisioterapia$frame extends ModuleBody {
       case 76:
         return Fisioterapia.initRheumatologicalLabel();
       case 77:
-        return Fisioterapia.configureLabel19();
-      case 78:
-        return Fisioterapia.configureLabel19Second();
-      case 79:
         return Fisioterapia.configureLabel21();
-      case 80:
+      case 78:
         return Fisioterapia.configureLabel21Second();
+      case 79:
+        return Fisioterapia.configureLabel26();
+      case 80:
+        return Fisioterapia.configureLabel26Second();
       case 81:
-        return Fisioterapia.configureLabel22();
+        return Fisioterapia.configureHorizontalArrangement13();
       case 82:
-        return Fisioterapia.configureLabel22Second();
+        return Fisioterapia.configureHorizontalArrangement13Second();
       case 83:
-        return Fisioterapia.configureLabel23();
+        return Fisioterapia.configureSpace23();
       case 84:
-        return Fisioterapia.configureLabel23Second();
+        return Fisioterapia.configureSpace23Second();
       case 85:
-        return Fisioterapia.configureLabel27();
+        return Fisioterapia.configureVerticalArrangement12();
       case 86:
-        return Fisioterapia.configureLabel27Second();
+        return Fisioterapia.configureVerticalArrangement12Second();
       case 87:
         return Fisioterapia.configureLabel20();
       case 88:

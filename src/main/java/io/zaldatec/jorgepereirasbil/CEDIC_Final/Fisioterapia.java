@@ -2127,16 +2127,12 @@ public class Fisioterapia extends Form implements Runnable {
    static final FString label19Type = Lit141;
    static final FString label21ReplType = Lit142;
    static final FString label21Type = Lit144;
-   static final SimpleSymbol label26Symbol = Lit146;
    static final FString label26ReplType = Lit145;
    static final FString label26Type = Lit147;
-   static final SimpleSymbol horizontalArrangement13Symbol = Lit149;
    static final FString horizontalArrangement13ReplType = Lit148;
    static final FString horizontalArrangement13Type = Lit150;
-   static final SimpleSymbol space23Symbol = Lit152;
    static final FString space23ReplType = Lit151;
    static final FString space23Type = Lit153;
-   static final SimpleSymbol verticalArrangement12Symbol = Lit155;
    static final FString verticalArrangement12ReplType = Lit154;
    static final FString verticalArrangement12Type = Lit156;
    static final FString label20ReplType = Lit157;
@@ -2607,18 +2603,18 @@ public class Fisioterapia extends Form implements Runnable {
 
       this.Label19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         arrangement = runtime.addComponentWithinRepl(verticalArrangement11Symbol, label19ReplType, Lit140, label19ReplInit);
+         arrangement = runtime.addComponentWithinRepl(verticalArrangement11Symbol, label19ReplType, rheumatologicalLabel, label19ReplInit);
          Values.writeValues(arrangement, $result);
       } else {
-         this.addToComponents(verticalArrangement11Symbol, label19Type, Lit140, label19Init);
+         this.addToComponents(verticalArrangement11Symbol, label19Type, rheumatologicalLabel, label19Init);
       }
 
       this.Label21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         arrangement = runtime.addComponentWithinRepl(verticalArrangement11Symbol, label21ReplType, Lit143, label21ReplInit);
+         arrangement = runtime.addComponentWithinRepl(verticalArrangement11Symbol, label21ReplType, label21Symbol, label21ReplInit);
          Values.writeValues(arrangement, $result);
       } else {
-         this.addToComponents(verticalArrangement11Symbol, label21Type, Lit143, label21Init);
+         this.addToComponents(verticalArrangement11Symbol, label21Type, label21Symbol, label21Init);
       }
 
       // Label26 returns to Vertical_Arrangement10 as its parent. It follows
@@ -3561,7 +3557,7 @@ public class Fisioterapia extends Form implements Runnable {
   /**
    * Only configureHorizontalArrangement10 reads this width. Its copy reads
    * horizontalArrangement10CopyWidthValue, so the two arrangements can be sized separately while
-   * sharing heightValue.
+   * sharing alignHorizontalValue.
    */
   static final IntNum horizontalArrangement10WidthValue;
 
@@ -3637,23 +3633,23 @@ public class Fisioterapia extends Form implements Runnable {
 
   static final SimpleSymbol label20Symbol;
 
-  static final SimpleSymbol label27Symbol;
+  static final SimpleSymbol verticalArrangement12Symbol;
 
-  static final SimpleSymbol label23Symbol;
+  static final SimpleSymbol space23Symbol;
 
-  static final SimpleSymbol label22Symbol;
+  static final SimpleSymbol horizontalArrangement13Symbol;
+
+  static final SimpleSymbol label26Symbol;
 
   static final SimpleSymbol label21Symbol;
 
-  static final SimpleSymbol label19Symbol;
-
   /**
-   * Used both as a width (label23, space22Copy, space23Copy) and as a pixel height (space3,
+   * Used both as a width (space23, space22Copy, space23Copy) and as a pixel height (space3,
    * space7). Changing it resizes components in both directions at once.
    */
   static final IntNum spacingValue;
 
-  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol fontItalicSymbol;
 
   static final IntNum space26HeightValue;
 
@@ -3668,7 +3664,7 @@ public class Fisioterapia extends Form implements Runnable {
   static final SimpleSymbol textColorSymbol;
 
   /**
-   * Shared by label19, label34, label35, label16CopyCopy, label17Copy1, label18Copy,
+   * Shared by label21, label34, label35, label16CopyCopy, label17Copy1, label18Copy,
    * label17Copy1Copy and label32.
    */
   static final IntNum fontSizeValue;
@@ -3679,7 +3675,7 @@ public class Fisioterapia extends Form implements Runnable {
 
   static final SimpleSymbol textSymbol;
 
-  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol imageSymbol;
 
   /**
    * The most widely shared width. Labels and arrangements both read it, so changing it reflows
@@ -3689,11 +3685,7 @@ public class Fisioterapia extends Form implements Runnable {
 
   static final SimpleSymbol widthSymbol;
 
-  /**
-   * Spaces and horizontalArrangement15 set heightPixelsSymbol, while the horizontalArrangement10
-   * pair sets heightSymbol. Keep each component on the height property it already uses.
-   */
-  static final SimpleSymbol heightPixelsSymbol;
+  static final SimpleSymbol heightSymbol;
 
   /**
    * The last argument of every setAndCoerceProperty$Ex call names the type the value is coerced to
@@ -3704,9 +3696,9 @@ public class Fisioterapia extends Form implements Runnable {
 
   static final SimpleSymbol textTypeSymbol;
 
-  static final IntNum heightValue;
+  static final IntNum alignHorizontalValue;
 
-  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol alignHorizontalSymbol;
 
   static final SimpleSymbol numberTypeSymbol;
 
@@ -3745,13 +3737,13 @@ public class Fisioterapia extends Form implements Runnable {
     label34Symbol = Lit162;
     largeFontSizeValue = Lit159;
     label20Symbol = Lit158;
-    label27Symbol = Lit155;
-    label23Symbol = Lit152;
-    label22Symbol = Lit149;
-    label21Symbol = Lit146;
-    label19Symbol = Lit143;
+    verticalArrangement12Symbol = Lit155;
+    space23Symbol = Lit152;
+    horizontalArrangement13Symbol = Lit149;
+    label26Symbol = Lit146;
+    label21Symbol = Lit143;
     spacingValue = Lit128;
-    visibleSymbol = Lit121;
+    fontItalicSymbol = Lit121;
     space26HeightValue = Lit113;
     photoWidthValue = Lit99;
     photoHeightValue = Lit98;
@@ -3760,14 +3752,14 @@ public class Fisioterapia extends Form implements Runnable {
     fontSizeSymbol = Lit77;
     fontBoldSymbol = Lit76;
     textSymbol = Lit41;
-    pictureSymbol = Lit40;
+    imageSymbol = Lit40;
     widthValue = Lit30;
     widthSymbol = Lit29;
-    heightPixelsSymbol = Lit27;
+    heightSymbol = Lit27;
     booleanTypeSymbol = Lit16;
     textTypeSymbol = Lit11;
-    heightValue = Lit7;
-    heightSymbol = Lit6;
+    alignHorizontalValue = Lit7;
+    alignHorizontalSymbol = Lit6;
     numberTypeSymbol = Lit5;
   }
 
@@ -3775,77 +3767,77 @@ public class Fisioterapia extends Form implements Runnable {
    * Each call sets one property. The method returns only the result of the final call, here the
    * text assignment. Its text is the same as label18Copy, so a wording change belongs in both.
    */
-  static Object configureLabel19() {
-    runtime.setAndCoerceProperty$Ex(label19Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, widthValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "● Traumato Ortopédica", textTypeSymbol);
+  static Object configureLabel21() {
+    runtime.setAndCoerceProperty$Ex(label21Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, widthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "● Traumato Ortopédica", textTypeSymbol);
   }
 
   /**
-   * Sets the same four properties and values as configureLabel19. If one of the two is edited
+   * Sets the same four properties and values as configureLabel21. If one of the two is edited
    * alone, the label looks different depending on which method ran last.
    */
-  static Object configureLabel19Second() {
-    runtime.setAndCoerceProperty$Ex(label19Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, widthValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "● Traumato Ortopédica", textTypeSymbol);
+  static Object configureLabel21Second() {
+    runtime.setAndCoerceProperty$Ex(label21Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, widthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "● Traumato Ortopédica", textTypeSymbol);
   }
 
   /**
    * Bold heading whose text is also set on label26Copy1. Change both if the wording changes.
    */
-  static Object configureLabel21() {
-    runtime.setAndCoerceProperty$Ex(label21Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, widthValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "DERMATOFUNCIONAL/ESTÉTICA:", textTypeSymbol);
+  static Object configureLabel26() {
+    runtime.setAndCoerceProperty$Ex(label26Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, widthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, textSymbol, "DERMATOFUNCIONAL/ESTÉTICA:", textTypeSymbol);
   }
 
   /**
-   * Mirrors configureLabel21; keep the two identical.
+   * Mirrors configureLabel26; keep the two identical.
    */
-  static Object configureLabel21Second() {
-    runtime.setAndCoerceProperty$Ex(label21Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, widthValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "DERMATOFUNCIONAL/ESTÉTICA:", textTypeSymbol);
+  static Object configureLabel26Second() {
+    runtime.setAndCoerceProperty$Ex(label26Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, widthValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, textSymbol, "DERMATOFUNCIONAL/ESTÉTICA:", textTypeSymbol);
   }
 
-  static Object configureLabel22() {
-    return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, widthValue, numberTypeSymbol);
+  static Object configureHorizontalArrangement13() {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, widthValue, numberTypeSymbol);
   }
 
-  static Object configureLabel22Second() {
-    return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, widthValue, numberTypeSymbol);
+  static Object configureHorizontalArrangement13Second() {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, widthValue, numberTypeSymbol);
   }
 
   /**
    * Unlike the neighbouring labels, the width here comes from spacingValue rather than widthValue.
    */
-  static Object configureLabel23() {
-    return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, spacingValue, numberTypeSymbol);
+  static Object configureSpace23() {
+    return runtime.setAndCoerceProperty$Ex(space23Symbol, widthSymbol, spacingValue, numberTypeSymbol);
   }
 
   /**
-   * Mirrors configureLabel23, including the spacingValue width.
+   * Mirrors configureSpace23, including the spacingValue width.
    */
-  static Object configureLabel23Second() {
-    return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, spacingValue, numberTypeSymbol);
+  static Object configureSpace23Second() {
+    return runtime.setAndCoerceProperty$Ex(space23Symbol, widthSymbol, spacingValue, numberTypeSymbol);
   }
 
-  static Object configureLabel27() {
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, widthValue, numberTypeSymbol);
+  static Object configureVerticalArrangement12() {
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, widthValue, numberTypeSymbol);
   }
 
-  static Object configureLabel27Second() {
-    return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, widthValue, numberTypeSymbol);
+  static Object configureVerticalArrangement12Second() {
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, widthValue, numberTypeSymbol);
   }
 
   /**
-   * Uses largeFontSizeValue, not fontSizeValue like label19.
+   * Uses largeFontSizeValue, not fontSizeValue like label21.
    */
   static Object configureLabel20() {
-    runtime.setAndCoerceProperty$Ex(label20Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, largeFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "● Drenagem Linfática", textTypeSymbol);
@@ -3855,7 +3847,7 @@ public class Fisioterapia extends Form implements Runnable {
    * Mirrors configureLabel20; keep the two identical.
    */
   static Object configureLabel20Second() {
-    runtime.setAndCoerceProperty$Ex(label20Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, largeFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "● Drenagem Linfática", textTypeSymbol);
@@ -3865,25 +3857,25 @@ public class Fisioterapia extends Form implements Runnable {
    * No width is set for label34 or label35. These labels keep whatever width they already have.
    */
   static Object configureLabel34() {
-    runtime.setAndCoerceProperty$Ex(label34Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label34Symbol, textSymbol, "● Massagem Relaxante", textTypeSymbol);
   }
 
   static Object configureLabel34Second() {
-    runtime.setAndCoerceProperty$Ex(label34Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label34Symbol, textSymbol, "● Massagem Relaxante", textTypeSymbol);
   }
 
   static Object configureLabel35() {
-    runtime.setAndCoerceProperty$Ex(label35Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label35Symbol, textSymbol, "● Massagem Modeladora", textTypeSymbol);
   }
 
   static Object configureLabel35Second() {
-    runtime.setAndCoerceProperty$Ex(label35Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label35Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label35Symbol, textSymbol, "● Massagem Modeladora", textTypeSymbol);
   }
@@ -3892,40 +3884,40 @@ public class Fisioterapia extends Form implements Runnable {
    * Sets a pixel height, not a width, from the same spacingValue that sizes some widths.
    */
   static Object configureSpace7() {
-    return runtime.setAndCoerceProperty$Ex(space7Symbol, heightPixelsSymbol, spacingValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, spacingValue, numberTypeSymbol);
   }
 
   static Object configureSpace7Second() {
-    return runtime.setAndCoerceProperty$Ex(space7Symbol, heightPixelsSymbol, spacingValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, spacingValue, numberTypeSymbol);
   }
 
   /**
-   * Height comes from the shared heightValue, and width from this arrangement's own field.
+   * Horizontal alignment comes from the shared alignHorizontalValue, and width from this arrangement's own field.
    */
   static Object configureHorizontalArrangement10Copy() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10CopySymbol, heightSymbol, heightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10CopySymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10CopySymbol, widthSymbol, horizontalArrangement10CopyWidthValue, numberTypeSymbol);
   }
 
   static Object configureHorizontalArrangement10CopySecond() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10CopySymbol, heightSymbol, heightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10CopySymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10CopySymbol, widthSymbol, horizontalArrangement10CopyWidthValue, numberTypeSymbol);
   }
 
   /**
    * The picture is referenced by asset file name, so this string must match the packaged asset's
-   * name exactly. Height and width are set in pixels-height and width terms from the photo values.
+   * name exactly. Height and width come from the photo values.
    */
   static Object configureHorizontalArrangement15() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightPixelsSymbol, photoHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, photoHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, photoWidthValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, pictureSymbol, "fotoProfissional.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, imageSymbol, "fotoProfissional.png", textTypeSymbol);
   }
 
   static Object configureHorizontalArrangement15Second() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightPixelsSymbol, photoHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, photoHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, photoWidthValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, pictureSymbol, "fotoProfissional.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, imageSymbol, "fotoProfissional.png", textTypeSymbol);
   }
 
   /**
@@ -3960,11 +3952,11 @@ public class Fisioterapia extends Form implements Runnable {
    * The only component sized by space26HeightValue.
    */
   static Object configureSpace26() {
-    return runtime.setAndCoerceProperty$Ex(space26Symbol, heightPixelsSymbol, space26HeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space26Symbol, heightSymbol, space26HeightValue, numberTypeSymbol);
   }
 
   static Object configureSpace26Second() {
-    return runtime.setAndCoerceProperty$Ex(space26Symbol, heightPixelsSymbol, space26HeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space26Symbol, heightSymbol, space26HeightValue, numberTypeSymbol);
   }
 
   /**
@@ -3979,17 +3971,17 @@ public class Fisioterapia extends Form implements Runnable {
   }
 
   /**
-   * Sets bold, then visible, then text. The returned result comes from the text call.
+   * Sets bold, then italic, then text. The returned result comes from the text call.
    */
   static Object configureLabel25Copy() {
     runtime.setAndCoerceProperty$Ex(label25CopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label25CopySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label25CopySymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label25CopySymbol, textSymbol, "FISIOTERAPIA:", textTypeSymbol);
   }
 
   static Object configureLabel25CopySecond() {
     runtime.setAndCoerceProperty$Ex(label25CopySymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label25CopySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label25CopySymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label25CopySymbol, textSymbol, "FISIOTERAPIA:", textTypeSymbol);
   }
 
@@ -4021,69 +4013,69 @@ public class Fisioterapia extends Form implements Runnable {
   }
 
   /**
-   * Mirrors the other bulleted labels: visible, fontSizeValue, widthValue, then text.
+   * Mirrors the other bulleted labels: italic, fontSizeValue, widthValue, then text.
    */
   static Object configureLabel17Copy1() {
-    runtime.setAndCoerceProperty$Ex(label17Copy1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Copy1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label17Copy1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label17Copy1Symbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label17Copy1Symbol, textSymbol, "● RPG- Reeducação Postural Global", textTypeSymbol);
   }
 
   static Object configureLabel17Copy1Second() {
-    runtime.setAndCoerceProperty$Ex(label17Copy1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Copy1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label17Copy1Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label17Copy1Symbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label17Copy1Symbol, textSymbol, "● RPG- Reeducação Postural Global", textTypeSymbol);
   }
 
   /**
-   * Same text as label19, so a wording change belongs in both.
+   * Same text as label21, so a wording change belongs in both.
    */
   static Object configureLabel18Copy() {
-    runtime.setAndCoerceProperty$Ex(label18CopySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label18CopySymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label18CopySymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label18CopySymbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label18CopySymbol, textSymbol, "● Traumato Ortopédica", textTypeSymbol);
   }
 
   static Object configureLabel18CopySecond() {
-    runtime.setAndCoerceProperty$Ex(label18CopySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label18CopySymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label18CopySymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label18CopySymbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label18CopySymbol, textSymbol, "● Traumato Ortopédica", textTypeSymbol);
   }
 
   static Object configureLabel17Copy1Copy() {
-    runtime.setAndCoerceProperty$Ex(label17Copy1CopySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Copy1CopySymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label17Copy1CopySymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label17Copy1CopySymbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label17Copy1CopySymbol, textSymbol, "● Acupuntura", textTypeSymbol);
   }
 
   static Object configureLabel17Copy1CopySecond() {
-    runtime.setAndCoerceProperty$Ex(label17Copy1CopySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Copy1CopySymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label17Copy1CopySymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label17Copy1CopySymbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label17Copy1CopySymbol, textSymbol, "● Acupuntura", textTypeSymbol);
   }
 
   static Object configureLabel32() {
-    runtime.setAndCoerceProperty$Ex(label32Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "● Ventosaterapia", textTypeSymbol);
   }
 
   static Object configureLabel32Second() {
-    runtime.setAndCoerceProperty$Ex(label32Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "● Ventosaterapia", textTypeSymbol);
   }
 
   /**
-   * Same heading text as label21, so a wording change belongs in both.
+   * Same heading text as label26, so a wording change belongs in both.
    */
   static Object configureLabel26Copy1() {
     runtime.setAndCoerceProperty$Ex(label26Copy1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -4128,14 +4120,14 @@ public class Fisioterapia extends Form implements Runnable {
    * Uses largeFontSizeValue, like label20.
    */
   static Object configureLabel33() {
-    runtime.setAndCoerceProperty$Ex(label33Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, largeFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label33Symbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "● Rejuvenescimento facial", textTypeSymbol);
   }
 
   static Object configureLabel33Second() {
-    runtime.setAndCoerceProperty$Ex(label33Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, largeFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label33Symbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "● Rejuvenescimento facial", textTypeSymbol);
@@ -4145,28 +4137,28 @@ public class Fisioterapia extends Form implements Runnable {
    * Uses largeFontSizeValue, like label20.
    */
   static Object configureLabel20Copy() {
-    runtime.setAndCoerceProperty$Ex(label20CopySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20CopySymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20CopySymbol, fontSizeSymbol, largeFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20CopySymbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label20CopySymbol, textSymbol, "● Peeling de Cristal", textTypeSymbol);
   }
 
   static Object configureLabel20CopySecond() {
-    runtime.setAndCoerceProperty$Ex(label20CopySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20CopySymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20CopySymbol, fontSizeSymbol, largeFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20CopySymbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label20CopySymbol, textSymbol, "● Peeling de Cristal", textTypeSymbol);
   }
 
   static Object configureLabel28() {
-    runtime.setAndCoerceProperty$Ex(label28Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, largeFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "● Peeling de Diamante", textTypeSymbol);
   }
 
   static Object configureLabel28Second() {
-    runtime.setAndCoerceProperty$Ex(label28Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, largeFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "● Peeling de Diamante", textTypeSymbol);
@@ -4177,14 +4169,14 @@ public class Fisioterapia extends Form implements Runnable {
    * widthValue.
    */
   static Object configureLabel24Copy() {
-    runtime.setAndCoerceProperty$Ex(label24CopySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label24CopySymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24CopySymbol, fontSizeSymbol, largeFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24CopySymbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label24CopySymbol, textSymbol, "● Depilação definitiva - com luz intensa pulsada", textTypeSymbol);
   }
 
   static Object configureLabel24CopySecond() {
-    runtime.setAndCoerceProperty$Ex(label24CopySymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label24CopySymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24CopySymbol, fontSizeSymbol, largeFontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24CopySymbol, widthSymbol, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label24CopySymbol, textSymbol, "● Depilação definitiva - com luz intensa pulsada", textTypeSymbol);
@@ -4194,19 +4186,19 @@ public class Fisioterapia extends Form implements Runnable {
    * Pixel height from spacingValue, the same as space7.
    */
   static Object configureSpace3() {
-    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightPixelsSymbol, spacingValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, spacingValue, numberTypeSymbol);
   }
 
   static Object configureSpace3Second() {
-    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightPixelsSymbol, spacingValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, spacingValue, numberTypeSymbol);
   }
 
   /**
-   * Shares heightValue with horizontalArrangement10Copy, but takes its width from
+   * Shares alignHorizontalValue with horizontalArrangement10Copy, but takes its width from
    * horizontalArrangement10WidthValue.
    */
   static Object configureHorizontalArrangement10() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, heightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10WidthValue, numberTypeSymbol);
   }
 
