@@ -3022,7 +3022,7 @@ public class Fisioterapia extends Form implements Runnable {
 	static final IntNum profileSpacerHeight;
 	static final SimpleSymbol profileSpacer;
 	static final SimpleSymbol therapistRoleLabel;
-	static final IntNum therapistNameAlignment;
+	static final IntNum therapistNameTextColor;
 	static final SimpleSymbol therapistNameLabel;
 	static final SimpleSymbol therapistDetails;
 	static final IntNum therapistPhotoWidth;
@@ -3032,8 +3032,7 @@ public class Fisioterapia extends Form implements Runnable {
 	static final SimpleSymbol profileArrangement;
 	static final SimpleSymbol careSpacer;
 	static final SimpleSymbol careLabel;
-	static final IntNum physiotherapistsAlignment;
-	static final SimpleSymbol textAlignmentProperty;
+	static final IntNum physiotherapistsTextColor;
 	static final IntNum headlineFontSize;
 	static final SimpleSymbol physiotherapistsLabel;
 	static final IntNum textFontSize;
@@ -3071,14 +3070,14 @@ public class Fisioterapia extends Form implements Runnable {
 	static final SimpleSymbol topBar;
 	static final SimpleSymbol titleVisibleProperty;
 	static final SimpleSymbol titleProperty;
-	static final SimpleSymbol fifthScreenOption;
-	static final SimpleSymbol fourthScreenOption;
-	static final SimpleSymbol thirdScreenOption;
-	static final SimpleSymbol secondScreenOption;
+	static final SimpleSymbol splashEnabledProperty;
+	static final SimpleSymbol showStatusBarProperty;
+	static final SimpleSymbol showOptionsMenuProperty;
+	static final SimpleSymbol showListsAsJsonProperty;
 	static final SimpleSymbol booleanType;
-	static final SimpleSymbol firstScreenOption;
-	static final SimpleSymbol screenAnimationProperty;
-	static final SimpleSymbol screenImageProperty;
+	static final SimpleSymbol scrollableProperty;
+	static final SimpleSymbol receiveSharedTextProperty;
+	static final SimpleSymbol iconProperty;
 	static final SimpleSymbol appNameProperty;
 	static final SimpleSymbol textType;
 	static final SimpleSymbol appIdProperty;
@@ -3087,8 +3086,8 @@ public class Fisioterapia extends Form implements Runnable {
 	static final IntNum horizontalAlignment;
 	static final SimpleSymbol alignHorizontalProperty;
 	static final SimpleSymbol numberType;
-	static final IntNum screenColor;
-	static final SimpleSymbol screenColorProperty;
+	static final IntNum accentColor;
+	static final SimpleSymbol accentColorProperty;
 	static final SimpleSymbol thisScreen;
 
 	// The names above stand for the literals of the same value and take their values from them.
@@ -3107,7 +3106,7 @@ public class Fisioterapia extends Form implements Runnable {
 		profileSpacerHeight = Lit113;
 		profileSpacer = Lit112;
 		therapistRoleLabel = Lit109;
-		therapistNameAlignment = Lit106;
+		therapistNameTextColor = Lit106;
 		therapistNameLabel = Lit105;
 		therapistDetails = Lit102;
 		therapistPhotoWidth = Lit99;
@@ -3117,8 +3116,7 @@ public class Fisioterapia extends Form implements Runnable {
 		profileArrangement = Lit93;
 		careSpacer = Lit90;
 		careLabel = Lit87;
-		physiotherapistsAlignment = Lit84;
-		textAlignmentProperty = Lit83;
+		physiotherapistsTextColor = Lit84;
 		headlineFontSize = Lit82;
 		physiotherapistsLabel = Lit81;
 		textFontSize = Lit78;
@@ -3156,14 +3154,14 @@ public class Fisioterapia extends Form implements Runnable {
 		topBar = Lit24;
 		titleVisibleProperty = Lit22;
 		titleProperty = Lit21;
-		fifthScreenOption = Lit20;
-		fourthScreenOption = Lit19;
-		thirdScreenOption = Lit18;
-		secondScreenOption = Lit17;
+		splashEnabledProperty = Lit20;
+		showStatusBarProperty = Lit19;
+		showOptionsMenuProperty = Lit18;
+		showListsAsJsonProperty = Lit17;
 		booleanType = Lit16;
-		firstScreenOption = Lit15;
-		screenAnimationProperty = Lit14;
-		screenImageProperty = Lit13;
+		scrollableProperty = Lit15;
+		receiveSharedTextProperty = Lit14;
+		iconProperty = Lit13;
 		appNameProperty = Lit12;
 		textType = Lit11;
 		appIdProperty = Lit10;
@@ -3172,25 +3170,25 @@ public class Fisioterapia extends Form implements Runnable {
 		horizontalAlignment = Lit7;
 		alignHorizontalProperty = Lit6;
 		numberType = Lit5;
-		screenColor = Lit4;
-		screenColorProperty = Lit3;
+		accentColor = Lit4;
+		accentColorProperty = Lit3;
 		thisScreen = Lit0;
 	}
 
 	// Designer properties of the screen itself.
 	static Object initScreen() {
-		runtime.setAndCoerceProperty$Ex(thisScreen, screenColorProperty, screenColor, numberType);
+		runtime.setAndCoerceProperty$Ex(thisScreen, accentColorProperty, accentColor, numberType);
 		runtime.setAndCoerceProperty$Ex(thisScreen, alignHorizontalProperty, horizontalAlignment, numberType);
 		runtime.setAndCoerceProperty$Ex(thisScreen, alignVerticalProperty, verticalAlignment, numberType);
 		runtime.setAndCoerceProperty$Ex(thisScreen, appIdProperty, "YOUR_APP_ID", textType);
 		runtime.setAndCoerceProperty$Ex(thisScreen, appNameProperty, "VITALIS", textType);
-		runtime.setAndCoerceProperty$Ex(thisScreen, screenImageProperty, "82047.JPG", textType);
-		runtime.setAndCoerceProperty$Ex(thisScreen, screenAnimationProperty, "none", textType);
-		runtime.setAndCoerceProperty$Ex(thisScreen, firstScreenOption, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(thisScreen, secondScreenOption, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(thisScreen, thirdScreenOption, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(thisScreen, fourthScreenOption, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(thisScreen, fifthScreenOption, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(thisScreen, iconProperty, "82047.JPG", textType);
+		runtime.setAndCoerceProperty$Ex(thisScreen, receiveSharedTextProperty, "none", textType);
+		runtime.setAndCoerceProperty$Ex(thisScreen, scrollableProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(thisScreen, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(thisScreen, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(thisScreen, showStatusBarProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(thisScreen, splashEnabledProperty, Boolean.FALSE, booleanType);
 		// The title is set, but the next line hides it, so it never appears on screen while
 		// titleVisibleProperty stays false.
 		runtime.setAndCoerceProperty$Ex(thisScreen, titleProperty, "Tela1", textType);
@@ -3345,10 +3343,9 @@ public class Fisioterapia extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, fontSizeProperty, headlineFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, heightProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, widthProperty, fillParent, numberType);
-		// The trailing space is part of the label text. Because the width fills the parent, the
-		// alignment set next decides where the text sits.
+		// The trailing space is part of the label text.
 		runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, textProperty, "FISIOTERAPEUTAS ", textType);
-		return runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, textAlignmentProperty, physiotherapistsAlignment, numberType);
+		return runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, textColorProperty, physiotherapistsTextColor, numberType);
 	}
 
 	static Object initPhysiotherapistsLabel() {
@@ -3357,7 +3354,7 @@ public class Fisioterapia extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, heightProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, textProperty, "FISIOTERAPEUTAS ", textType);
-		return runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, textAlignmentProperty, physiotherapistsAlignment, numberType);
+		return runtime.setAndCoerceProperty$Ex(physiotherapistsLabel, textColorProperty, physiotherapistsTextColor, numberType);
 	}
 
 	static Object initCareLabelInRepl() {
@@ -3427,7 +3424,7 @@ public class Fisioterapia extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(therapistNameLabel, fontSizeProperty, textFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(therapistNameLabel, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(therapistNameLabel, textProperty, "DRª. ANA MOURA", textType);
-		return runtime.setAndCoerceProperty$Ex(therapistNameLabel, textAlignmentProperty, therapistNameAlignment, numberType);
+		return runtime.setAndCoerceProperty$Ex(therapistNameLabel, textColorProperty, therapistNameTextColor, numberType);
 	}
 
 	static Object initTherapistNameLabel() {
@@ -3435,7 +3432,7 @@ public class Fisioterapia extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(therapistNameLabel, fontSizeProperty, textFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(therapistNameLabel, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(therapistNameLabel, textProperty, "DRª. ANA MOURA", textType);
-		return runtime.setAndCoerceProperty$Ex(therapistNameLabel, textAlignmentProperty, therapistNameAlignment, numberType);
+		return runtime.setAndCoerceProperty$Ex(therapistNameLabel, textColorProperty, therapistNameTextColor, numberType);
 	}
 
 	static Object initTherapistRoleLabelInRepl() {
