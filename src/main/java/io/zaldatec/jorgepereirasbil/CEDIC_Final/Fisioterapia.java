@@ -2023,23 +2023,6 @@ public class Fisioterapia extends Form implements Runnable {
       horizontalArrangement3Type = Lit288;
    }
    static final SimpleSymbol fisioterapiaSymbol = Lit0;
-   static final SimpleSymbol firstLiteralProperty = Lit3;
-   static final IntNum firstLiteralValue = Lit4;
-   static final SimpleSymbol literalValueType = Lit5;
-   static final SimpleSymbol secondLiteralProperty = Lit6;
-   static final IntNum secondLiteralValue = Lit7;
-   static final SimpleSymbol thirdLiteralProperty = Lit8;
-   static final IntNum thirdLiteralValue = Lit9;
-   static final SimpleSymbol numericIdProperty = Lit10;
-   static final SimpleSymbol imageFileProperty = Lit13;
-   static final SimpleSymbol noneValueProperty = Lit14;
-   static final SimpleSymbol firstTrueFlagProperty = Lit15;
-   static final SimpleSymbol secondTrueFlagProperty = Lit17;
-   static final SimpleSymbol firstFalseFlagProperty = Lit18;
-   static final SimpleSymbol secondFalseFlagProperty = Lit19;
-   static final SimpleSymbol thirdFalseFlagProperty = Lit20;
-   static final SimpleSymbol screenTextProperty = Lit21;
-   static final SimpleSymbol fourthFalseFlagProperty = Lit22;
    static final SimpleSymbol btnVoltarClickSymbol = Lit43;
    static final SimpleSymbol clickEventSymbol = Lit44;
    static final SimpleSymbol horizontalArrangement4Symbol = Lit24;
@@ -2324,24 +2307,24 @@ public class Fisioterapia extends Form implements Runnable {
       // null or a separately created false Boolean, takes the REPL branch, where each property and
       // component is applied at once. The same test repeats before every component below.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, firstLiteralProperty, firstLiteralValue, literalValueType);
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, secondLiteralProperty, secondLiteralValue, literalValueType);
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, thirdLiteralProperty, thirdLiteralValue, literalValueType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, accentColorProperty, accentColor, numberType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, alignHorizontalProperty, horizontalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, alignVerticalProperty, verticalAlignment, numberType);
          // Passed with the text type, so these digits stay a string rather than being coerced to a
          // number.
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, numericIdProperty, "5864044630114304", textType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, appIdProperty, "5864044630114304", textType);
          runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, appNameProperty, "CEDIC", textType);
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, imageFileProperty, "82047.JPG", textType);
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, noneValueProperty, "none", textType);
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, firstTrueFlagProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, secondTrueFlagProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, firstFalseFlagProperty, Boolean.FALSE, booleanType);
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, secondFalseFlagProperty, Boolean.FALSE, booleanType);
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, thirdFalseFlagProperty, Boolean.FALSE, booleanType);
-         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, screenTextProperty, "Tela1", textType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, iconProperty, "82047.JPG", textType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, receiveSharedTextProperty, "none", textType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, titleProperty, "Tela1", textType);
          // Only the result of this last property call is written to the consumer. The values
          // returned by the earlier property calls are dropped.
-         Object value = runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, fourthFalseFlagProperty, Boolean.FALSE, booleanType);
+         Object value = runtime.setAndCoerceProperty$Ex(fisioterapiaSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
          Values.writeValues(value, $result);
       } else {
          // Outside the REPL the form properties are not set here. The promise wraps
