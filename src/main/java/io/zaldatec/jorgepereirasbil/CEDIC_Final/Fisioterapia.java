@@ -4191,27 +4191,27 @@ public class Fisioterapia extends Form implements Runnable {
   static final SimpleSymbol creditSpacerSymbol;
   static final SimpleSymbol pilatesLabelSymbol;
   static final SimpleSymbol pilatesSpacerSymbol;
-  static final IntNum titleSpacerHeight;
+  static final IntNum titleSpacerWidth;
   static final SimpleSymbol titleSpacerSymbol;
   static final SimpleSymbol specialtyTitleLabelSymbol;
-  static final IntNum sectionSpacerHeight;
+  static final IntNum sectionSpacerWidth;
   static final SimpleSymbol sectionSpacerSymbol;
   static final SimpleSymbol professionSpacerSymbol;
   static final SimpleSymbol professionLabelSymbol;
   static final IntNum doctorNameColor;
   static final SimpleSymbol doctorNameLabelSymbol;
   static final SimpleSymbol photoSpacerSymbol;
-  static final IntNum profilePhotoWidth;
+  static final IntNum profilePhotoHeight;
   static final SimpleSymbol profilePhotoSymbol;
-  static final IntNum headerArrangementHeight;
+  static final IntNum headerArrangementWidth;
   static final SimpleSymbol headerArrangementSymbol;
   static final IntNum pilatesFontSize;
-  static final IntNum professionSpacerWidth;
-  static final IntNum profilePhotoHeight;
+  static final IntNum professionSpacerHeight;
+  static final IntNum profilePhotoWidth;
   static final SimpleSymbol textColorProperty;
   static final IntNum labelFontSize;
-  static final IntNum standardHeight;
-  static final IntNum creditImageWidth;
+  static final IntNum standardWidth;
+  static final IntNum creditImageHeight;
   static final SimpleSymbol booleanCoercion;
   static final SimpleSymbol textCoercion;
   static final IntNum headerArrangementAlignment;
@@ -4226,27 +4226,27 @@ public class Fisioterapia extends Form implements Runnable {
     creditSpacerSymbol = Lit284;
     pilatesLabelSymbol = Lit281;
     pilatesSpacerSymbol = Lit278;
-    titleSpacerHeight = Lit275;
+    titleSpacerWidth = Lit275;
     titleSpacerSymbol = Lit274;
     specialtyTitleLabelSymbol = Lit271;
-    sectionSpacerHeight = Lit268;
+    sectionSpacerWidth = Lit268;
     sectionSpacerSymbol = Lit267;
     professionSpacerSymbol = Lit264;
     professionLabelSymbol = Lit261;
     doctorNameColor = Lit258;
     doctorNameLabelSymbol = Lit257;
     photoSpacerSymbol = Lit254;
-    profilePhotoWidth = Lit251;
+    profilePhotoHeight = Lit251;
     profilePhotoSymbol = Lit250;
-    headerArrangementHeight = Lit247;
+    headerArrangementWidth = Lit247;
     headerArrangementSymbol = Lit246;
     pilatesFontSize = Lit159;
-    professionSpacerWidth = Lit113;
-    profilePhotoHeight = Lit99;
+    professionSpacerHeight = Lit113;
+    profilePhotoWidth = Lit99;
     textColorProperty = Lit83;
     labelFontSize = Lit78;
-    standardHeight = Lit30;
-    creditImageWidth = Lit28;
+    standardWidth = Lit30;
+    creditImageHeight = Lit28;
     booleanCoercion = Lit16;
     textCoercion = Lit11;
     headerArrangementAlignment = Lit7;
@@ -4263,33 +4263,33 @@ public class Fisioterapia extends Form implements Runnable {
    */
   static Object initHeaderArrangementOnCreate() {
     runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignHorizontalProperty, headerArrangementAlignment, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, Lit29, headerArrangementHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, widthProperty, headerArrangementWidth, numberCoercion);
   }
 
   static Object initProfilePhoto() {
-    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, Lit27, profilePhotoWidth, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, Lit29, profilePhotoHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, heightProperty, profilePhotoHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, widthProperty, profilePhotoWidth, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, imageProperty, "SemFotoFeminina.jpg", textCoercion);
   }
 
   static Object initProfilePhotoOnCreate() {
-    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, Lit27, profilePhotoWidth, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, Lit29, profilePhotoHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, heightProperty, profilePhotoHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, widthProperty, profilePhotoWidth, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(profilePhotoSymbol, imageProperty, "SemFotoFeminina.jpg", textCoercion);
   }
 
   static Object initPhotoSpacer() {
-    return runtime.setAndCoerceProperty$Ex(photoSpacerSymbol, Lit29, standardHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(photoSpacerSymbol, widthProperty, standardWidth, numberCoercion);
   }
 
   static Object initPhotoSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(photoSpacerSymbol, Lit29, standardHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(photoSpacerSymbol, widthProperty, standardWidth, numberCoercion);
   }
 
   static Object initDoctorNameLabel() {
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, fontSizeProperty, labelFontSize, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, Lit29, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, widthProperty, standardWidth, numberCoercion);
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, textProperty, "DR\u00aa. MARINA COSTA", textCoercion);
     return runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, textColorProperty, doctorNameColor, numberCoercion);
   }
@@ -4297,7 +4297,7 @@ public class Fisioterapia extends Form implements Runnable {
   static Object initDoctorNameLabelOnCreate() {
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, fontSizeProperty, labelFontSize, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, Lit29, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, widthProperty, standardWidth, numberCoercion);
     runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, textProperty, "DR\u00aa. MARINA COSTA", textCoercion);
     return runtime.setAndCoerceProperty$Ex(doctorNameLabelSymbol, textColorProperty, doctorNameColor, numberCoercion);
   }
@@ -4313,19 +4313,19 @@ public class Fisioterapia extends Form implements Runnable {
   }
 
   static Object initProfessionSpacer() {
-    return runtime.setAndCoerceProperty$Ex(professionSpacerSymbol, Lit27, professionSpacerWidth, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(professionSpacerSymbol, heightProperty, professionSpacerHeight, numberCoercion);
   }
 
   static Object initProfessionSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(professionSpacerSymbol, Lit27, professionSpacerWidth, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(professionSpacerSymbol, heightProperty, professionSpacerHeight, numberCoercion);
   }
 
   static Object initSectionSpacer() {
-    return runtime.setAndCoerceProperty$Ex(sectionSpacerSymbol, Lit29, sectionSpacerHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(sectionSpacerSymbol, widthProperty, sectionSpacerWidth, numberCoercion);
   }
 
   static Object initSectionSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(sectionSpacerSymbol, Lit29, sectionSpacerHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(sectionSpacerSymbol, widthProperty, sectionSpacerWidth, numberCoercion);
   }
 
   static Object initSpecialtyTitleLabel() {
@@ -4341,52 +4341,52 @@ public class Fisioterapia extends Form implements Runnable {
   }
 
   static Object initTitleSpacer() {
-    return runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, Lit29, titleSpacerHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, widthProperty, titleSpacerWidth, numberCoercion);
   }
 
   static Object initTitleSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, Lit29, titleSpacerHeight, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(titleSpacerSymbol, widthProperty, titleSpacerWidth, numberCoercion);
   }
 
   static Object initPilatesSpacer() {
-    return runtime.setAndCoerceProperty$Ex(pilatesSpacerSymbol, Lit29, Lit128, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(pilatesSpacerSymbol, widthProperty, spacingValue, numberCoercion);
   }
 
   static Object initPilatesSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(pilatesSpacerSymbol, Lit29, Lit128, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(pilatesSpacerSymbol, widthProperty, spacingValue, numberCoercion);
   }
 
   static Object initPilatesLabel() {
     runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, fontSizeProperty, pilatesFontSize, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, Lit29, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, widthProperty, standardWidth, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, textProperty, "\u25cf Pilates- Aparelho e Solo", textCoercion);
   }
 
   static Object initPilatesLabelOnCreate() {
     runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, fontItalicProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, fontSizeProperty, pilatesFontSize, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, Lit29, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, widthProperty, standardWidth, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(pilatesLabelSymbol, textProperty, "\u25cf Pilates- Aparelho e Solo", textCoercion);
   }
 
   static Object initCreditSpacer() {
-    return runtime.setAndCoerceProperty$Ex(creditSpacerSymbol, Lit27, Lit128, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(creditSpacerSymbol, heightProperty, spacingValue, numberCoercion);
   }
 
   static Object initCreditSpacerOnCreate() {
-    return runtime.setAndCoerceProperty$Ex(creditSpacerSymbol, Lit27, Lit128, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(creditSpacerSymbol, heightProperty, spacingValue, numberCoercion);
   }
 
   static Object initCreditImage() {
-    runtime.setAndCoerceProperty$Ex(creditImageSymbol, Lit27, creditImageWidth, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(creditImageSymbol, Lit29, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(creditImageSymbol, heightProperty, creditImageHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(creditImageSymbol, widthProperty, standardWidth, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(creditImageSymbol, imageProperty, "CREDITOS.png", textCoercion);
   }
 
   static Object initCreditImageOnCreate() {
-    runtime.setAndCoerceProperty$Ex(creditImageSymbol, Lit27, creditImageWidth, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(creditImageSymbol, Lit29, standardHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(creditImageSymbol, heightProperty, creditImageHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(creditImageSymbol, widthProperty, standardWidth, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(creditImageSymbol, imageProperty, "CREDITOS.png", textCoercion);
   }
 
