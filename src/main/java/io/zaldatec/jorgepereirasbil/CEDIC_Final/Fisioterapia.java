@@ -4577,50 +4577,34 @@ public class Fisioterapia extends Form implements Runnable {
 	public Fisioterapia() {
 		// This registers the instance and creates every ModuleMethod the form dispatches through.
 		ModuleInfo.register(this);
-		Fisioterapia$frame frame1;
-		(frame1 = new Fisioterapia$frame()).$main = this;
-		SimpleSymbol symbol = Lit289;
+		Fisioterapia$frame frame1 = new Fisioterapia$frame();
+		frame1.$main = this;
 		// The second argument is the selector the frame uses to pick a body, so each selector must
 		// stay unique and paired with the same body. The last argument packs arity as max << 12 |
 		// min. 4097 is 1 << 12 | 1, exactly one argument.
-		get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
-		SimpleSymbol symbol1 = Lit290;
-		android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol1, 4097);
-		SimpleSymbol symbol2 = Lit291;
+		get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit289, 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame1, 2, Lit290, 4097);
 		// 8194 is 2 << 12 | 2, exactly two arguments.
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8194);
-		SimpleSymbol symbol3 = Lit292;
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit291, 8194);
 		// 8193 is 2 << 12 | 1, one or two arguments. This matches the one-argument
 		// lookupInFormEnvironment overload below.
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol3, 8193);
-		SimpleSymbol symbol4 = Lit293;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 4097);
-		SimpleSymbol symbol5 = Lit294;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol5, 8194);
-		SimpleSymbol symbol6 = Lit295;
-		add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol6, 8194);
-		SimpleSymbol symbol7 = Lit296;
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit292, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, Lit293, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, Lit294, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame1, 8, Lit295, 8194);
 		// 16388 is 4 << 12 | 4, exactly four arguments. dispatchEvent and dispatchGenericEvent
 		// take the same count.
-		add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol7, 16388);
-		SimpleSymbol symbol8 = Lit297;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol8, 8194);
-		SimpleSymbol symbol9 = Lit298;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol9, 4097);
-		SimpleSymbol symbol10 = Lit299;
-		send$Mnerror = new ModuleMethod(frame1, 12, symbol10, 4097);
+		add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, Lit296, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, Lit297, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, Lit298, 4097);
+		send$Mnerror = new ModuleMethod(frame1, 12, Lit299, 4097);
 		process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-		SimpleSymbol symbol11 = Lit300;
-		dispatchEvent = new ModuleMethod(frame1, 14, symbol11, 16388);
-		SimpleSymbol symbol12 = Lit301;
-		dispatchGenericEvent = new ModuleMethod(frame1, 15, symbol12, 16388);
-		SimpleSymbol symbol13 = Lit302;
-		lookup$Mnhandler = new ModuleMethod(frame1, 16, symbol13, 8194);
-		ModuleMethod method;
-		(method = new ModuleMethod(frame1, 17, null, 0))
-				.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
+		dispatchEvent = new ModuleMethod(frame1, 14, Lit300, 16388);
+		dispatchGenericEvent = new ModuleMethod(frame1, 15, Lit301, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame1, 16, Lit302, 8194);
+		lambda$Fn1 = new ModuleMethod(frame1, 17, null, 0);
 		// Only this lambda carries a source-location property naming a Scheme file and line.
-		lambda$Fn1 = method;
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
 		$define = new ModuleMethod(frame1, 18, "$define", 0);
 		// The anonymous lambdas take arity 0 and consecutive selectors. lambda$Fn2 to lambda$Fn8
 		// use N + 17. After Btn_voltar$Click takes 26, lambda$Fn9 to lambda$Fn148 use N + 18,
@@ -4632,10 +4616,9 @@ public class Fisioterapia extends Form implements Runnable {
 		lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
 		lambda$Fn7 = new ModuleMethod(frame1, 24, null, 0);
 		lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-		SimpleSymbol symbol14 = Lit43;
 		// Btn_voltar$Click is a named zero-argument method that shares the selector sequence with
 		// the lambdas.
-		Btn_voltar$Click = new ModuleMethod(frame1, 26, symbol14, 0);
+		Btn_voltar$Click = new ModuleMethod(frame1, 26, Lit43, 0);
 		lambda$Fn9 = new ModuleMethod(frame1, 27, null, 0);
 		lambda$Fn10 = new ModuleMethod(frame1, 28, null, 0);
 		lambda$Fn11 = new ModuleMethod(frame1, 29, null, 0);
