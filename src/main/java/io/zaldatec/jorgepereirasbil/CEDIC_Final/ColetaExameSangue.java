@@ -1595,8 +1595,8 @@ public class ColetaExameSangue extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Unlike the lists below, this queue is not reversed, so events are registered in the
       // reverse of the order they were queued.
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-        Object eventInfo = ((Pair) obj).getCar();
+      for (Object remainingEvents = this.events$Mnto$Mnregister; remainingEvents != LList.Empty; remainingEvents = ((Pair) remainingEvents).getCdr()) {
+        Object eventInfo = ((Pair) remainingEvents).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -1610,9 +1610,9 @@ public class ColetaExameSangue extends Form implements Runnable {
         // This is queued after run() has finished, so after the reverse below it comes last and is
         // evaluated after every global declared in the body.
         addToGlobalVars(Lit2, lambda$Fn1);
-        Object obj2 = reverse;
-        while (obj2 != LList.Empty) {
-          Object componentInfo = ((Pair) obj2).getCar();
+        Object remainingComponents = reverse;
+        while (remainingComponents != LList.Empty) {
+          Object componentInfo = ((Pair) remainingComponents).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // The result is unused here. The init thunk is applied in a later pass.
           lists.cadddr.apply1(componentInfo);
@@ -1629,11 +1629,11 @@ public class ColetaExameSangue extends Form implements Runnable {
           // against the environment binding, so both must hold the same object.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
-          obj2 = ((Pair) obj2).getCdr();
+          remainingComponents = ((Pair) remainingComponents).getCdr();
         }
         // Globals are evaluated in declaration order, and only after every component exists.
-        for (Object obj3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
-          Object varVal = ((Pair) obj3).getCar();
+        for (Object remainingVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remainingVars != LList.Empty; remainingVars = ((Pair) remainingVars).getCdr()) {
+          Object varVal = ((Pair) remainingVars).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
@@ -1641,14 +1641,14 @@ public class ColetaExameSangue extends Form implements Runnable {
         // Form property promises are forced after components and globals exist and before any
         // component property thunk runs. On the queued path, this is where the form settings
         // wrapped in a Promise in run(CallContext) take effect.
-        Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj4 != LList.Empty) {
-          misc.force(((Pair) obj4).getCar());
-          obj4 = ((Pair) obj4).getCdr();
+        Object remainingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (remainingThunks != LList.Empty) {
+          misc.force(((Pair) remainingThunks).getCar());
+          remainingThunks = ((Pair) remainingThunks).getCdr();
         }
-        Object obj5 = reverse;
-        while (obj5 != LList.Empty) {
-          Object componentInfo = ((Pair) obj5).getCar();
+        Object remainingInits = reverse;
+        while (remainingInits != LList.Empty) {
+          Object componentInfo = ((Pair) remainingInits).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with Boolean.FALSE in place of a thunk keeps its default
@@ -1656,17 +1656,17 @@ public class ColetaExameSangue extends Form implements Runnable {
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          obj5 = ((Pair) obj5).getCdr();
+          remainingInits = ((Pair) remainingInits).getCdr();
         }
-        Object obj6 = reverse;
-        while (obj6 != LList.Empty) {
-          Object componentInfo = ((Pair) obj6).getCar();
+        Object remainingToInitialize = reverse;
+        while (remainingToInitialize != LList.Empty) {
+          Object componentInfo = ((Pair) remainingToInitialize).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // callInitialize gets each component only after every component's property thunk has
           // run, so no component is initialised against a half-configured screen.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          obj6 = ((Pair) obj6).getCdr();
+          remainingToInitialize = ((Pair) remainingToInitialize).getCdr();
         }
       } catch (YailRuntimeError e2) {
         processException(e2);
@@ -1734,14 +1734,11 @@ public class ColetaExameSangue extends Form implements Runnable {
     // The form environment is named after the form symbol. Lookups made before this point return
     // their default.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(Lit0);
-    objArr[1] = "-global-vars";
-    FString stringAppend = strings.stringAppend(objArr);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
     // Global variables get their own environment, named with the -global-vars suffix, for example
     // ColetaExameSangue-global-vars. A global and a component with the same symbol therefore do
     // not collide.
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished building the screen.
     ColetaExameSangue = null;
     this.form$Mnname$Mnsymbol = Lit0;

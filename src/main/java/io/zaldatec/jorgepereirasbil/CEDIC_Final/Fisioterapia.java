@@ -2005,14 +2005,11 @@ public class Fisioterapia extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment takes its name from the form symbol's text.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(fisioterapiaSymbol));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(fisioterapiaSymbol);
-      nameParts[1] = "-global-vars";
-      Object globalsName;
       // Names the global variable environment after the form symbol's text plus "-global-vars".
       // With a symbol named Fisioterapia this gives "Fisioterapia-global-vars". A null join result
       // passes null to Environment.make instead of calling toString on it.
-      global$Mnvar$Mnenvironment = Environment.make((globalsName = strings.stringAppend(nameParts)) == null ? null : globalsName.toString());
+      FString globalsName = strings.stringAppend(new Object[] {misc.symbol$To$String(fisioterapiaSymbol), "-global-vars"});
+      global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
       // Cleared at the start of each build, before any component is added.
       Fisioterapia = null;
       form$Mnname$Mnsymbol = fisioterapiaSymbol;
