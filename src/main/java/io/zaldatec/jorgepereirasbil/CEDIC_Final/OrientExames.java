@@ -320,14 +320,8 @@ public class OrientExames extends Form implements Runnable {
 				.symbol$To$String(OrientExames.FORM_NAME));
 		// The second environment name is FORM_NAME's text followed by the suffix, giving
 		// OrientExames-global-vars.
-		Object[] array = new Object[2];
-		array[0] = misc.symbol$To$String(OrientExames.FORM_NAME);
-		array[1] = "-global-vars";
-		FString stringAppend;
-		Object o = Environment.make((
-				stringAppend = strings.stringAppend(array)) == null ? null
-				: stringAppend.toString());
-		this.globalVarEnvironment = (Environment) o;
+		FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(OrientExames.FORM_NAME), "-global-vars"});
+		this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// The static instance is cleared so no code sees this form through it until $define
 		// publishes it again.
 		OrientExames.OrientExames = null;
@@ -1357,13 +1351,8 @@ public class OrientExames extends Form implements Runnable {
 	}
 
 	public void addToFormEnvironment(Symbol name, Object value) {
-		Object[] array = new Object[4];
 		// The ~A directives are filled in order by name, environment and value.
-		array[0] = "Adding ~A to env ~A with value ~A";
-		array[1] = name;
-		array[2] = this.formEnvironment;
-		array[3] = value;
-		this.androidLogForm(Format.formatToString(0, array));
+		this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
 		// put replaces any earlier binding for the same name, so re-adding a component or handler
 		// keeps only the latest value.
 		this.formEnvironment.put(name, value);
@@ -1391,12 +1380,7 @@ public class OrientExames extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		Object[] array = new Object[4];
-		array[0] = "Adding ~A to env ~A with value ~A";
-		array[1] = name;
-		array[2] = this.globalVarEnvironment;
-		array[3] = value;
-		this.androidLogForm(Format.formatToString(0, array));
+		this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
 		// The same replace-on-repeat rule applies here, but in the separate global-variable
 		// environment.
 		this.globalVarEnvironment.put(name, value);
