@@ -1794,12 +1794,11 @@ public class OrientExames extends Form implements Runnable {
 				SYM_DISPATCH_GENERIC_EVENT, 16388);
 		this.lookupHandlerMethod = new ModuleMethod(frame, 16,
 				SYM_LOOKUP_HANDLER, 8194);
-		ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-		nullThunk.setProperty("source-location",
-				"/tmp/runtime5449954267369594796.scm:615");
 		// The static thunk fields are reassigned by every instance constructed, so they refer to
 		// the frame of the latest instance.
-		OrientExames.nullValueThunk = nullThunk;
+		OrientExames.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		OrientExames.nullValueThunk.setProperty("source-location",
+				"/tmp/runtime5449954267369594796.scm:615");
 		this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
 		OrientExames.formPropsThunk = new ModuleMethod(frame, 19, null, 0);
 		OrientExames.ha4ReplThunk = new ModuleMethod(frame, 20, null, 0);

@@ -608,10 +608,9 @@ public class SobreCedic extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit188, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit189, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit190, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
         // $define queues this method as the value thunk for *the-null-value*.
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
